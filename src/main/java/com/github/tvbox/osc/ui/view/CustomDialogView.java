@@ -110,6 +110,9 @@ public class CustomDialogView extends ShapeFrameLayout  {
         // setImageBitmap(null) then leaves the view without a picture.
         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
         imageView.setImageBitmap(decodedByte);
+        mLinearLayout.addView(imageView);
+        contentView.addView(mLinearLayout);
+        addView(contentView);
         ImageView imageViewTitle = new ImageView(context);
         LinearLayout.LayoutParams imageParamsTitle = new LinearLayout.LayoutParams(
                 context.getResources().getDimensionPixelSize(R.dimen.vs_420),
