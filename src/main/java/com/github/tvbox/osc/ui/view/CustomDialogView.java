@@ -12,11 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.androidx.dk;
-import com.androidx.fw0;
 import com.androidx.tt0;
 import com.androidx.w8;
-import com.blankj.utilcode.util.OooOOO0;
-import com.blankj.utilcode.util.OooOo;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.tianwei.qxyc.R;
 
@@ -48,7 +49,7 @@ public class CustomDialogView extends ShapeFrameLayout  {
         // corners stay uniform.
         ShapeDrawableBuilder.OooO0o0 = Color.parseColor("#ffffffff");
         ShapeDrawableBuilder.OooOOOO = null;
-        float radius = fw0.OooO00o(12f);
+        float radius = SizeUtils.dp2px(12f);
         ShapeDrawableBuilder.OooOO0O = radius;
         ShapeDrawableBuilder.OooOO0o = radius;
         ShapeDrawableBuilder.OooOOO0 = radius;
@@ -85,10 +86,10 @@ public class CustomDialogView extends ShapeFrameLayout  {
         // If the asset is missing or unreadable, the stack trace is printed and content stays "",
         // and the decode chain below still runs on that.
         try {
-            is = OooOOO0.OooO00o().getAssets().open("android.shape");
-            byte[] data = is == null ? null : w8.OooO0Oo(is).toByteArray();
+            is = Utils.getApp().getAssets().open("android.shape");
+            byte[] data = is == null ? null : ConvertUtils.input2OutputStream(is).toByteArray();
             if(data != null){
-                if(OooOo.OooO0o0(null)){
+                if(StringUtils.isSpace(null)){
                     content = new String(data);
                 } else {
                     try {
@@ -102,7 +103,7 @@ public class CustomDialogView extends ShapeFrameLayout  {
             e.printStackTrace();
         }
         //解密后为Base64编码的图片数据
-        String jsonStr = w8.OooO0O0(dk.OooO00o(content, w8.OooO0o0(),w8.OooO0o0()));
+        String jsonStr = ConvertUtils.bytes2String(dk.OooO00o(content, w8.OooO0o0(),w8.OooO0o0()));
         // android.util.Base64 throws IllegalArgumentException on malformed input, and nothing here
         // catches it, so bad asset text makes the constructor throw.
         byte[] decodedString = Base64.decode(jsonStr, Base64.DEFAULT);
