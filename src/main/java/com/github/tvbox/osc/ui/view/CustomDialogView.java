@@ -12,12 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.androidx.dk;
-import com.androidx.tt0;
 import com.androidx.w8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.tianwei.qxyc.R;
 
@@ -44,17 +44,17 @@ public class CustomDialogView extends ShapeFrameLayout  {
         ScrollView contentView = new ScrollView(context);
         contentView.setBackgroundResource(R.drawable.shape_dialog_bg_main);
         //圆角布局
-        tt0 ShapeDrawableBuilder = getShapeDrawableBuilder();
-        // All four corner radius fields get the same value before OooO0O0() is called, so the
+        ShapeDrawableBuilder shapeDrawableBuilder = getShapeDrawableBuilder();
+        // All four corner radius fields get the same value before intoBackground() is called, so the
         // corners stay uniform.
-        ShapeDrawableBuilder.OooO0o0 = Color.parseColor("#ffffffff");
-        ShapeDrawableBuilder.OooOOOO = null;
+        shapeDrawableBuilder.solidColor = Color.parseColor("#ffffffff");
+        shapeDrawableBuilder.solidGradientColors = null;
         float radius = SizeUtils.dp2px(12f);
-        ShapeDrawableBuilder.OooOO0O = radius;
-        ShapeDrawableBuilder.OooOO0o = radius;
-        ShapeDrawableBuilder.OooOOO0 = radius;
-        ShapeDrawableBuilder.OooOOO = radius;
-        ShapeDrawableBuilder.OooO0O0();
+        shapeDrawableBuilder.topLeftRadius = radius;
+        shapeDrawableBuilder.topRightRadius = radius;
+        shapeDrawableBuilder.bottomLeftRadius = radius;
+        shapeDrawableBuilder.bottomRightRadius = radius;
+        shapeDrawableBuilder.intoBackground();
         //ScrollView布局
         int paddingLeftRight = context.getResources().getDimensionPixelSize(R.dimen.vs_30);
         int paddingTopBottom = context.getResources().getDimensionPixelSize(R.dimen.vs_10);
