@@ -47,7 +47,7 @@ public class CustomDialogView extends ShapeFrameLayout  {
         ShapeDrawableBuilder shapeDrawableBuilder = getShapeDrawableBuilder();
         // All four corner radius fields get the same value before intoBackground() is called, so the
         // corners stay uniform.
-        shapeDrawableBuilder.solidColor = Color.parseColor("#ffffffff");
+        shapeDrawableBuilder.solidColor = Color.WHITE;
         shapeDrawableBuilder.solidGradientColors = null;
         float radius = SizeUtils.dp2px(12f);
         shapeDrawableBuilder.topLeftRadius = radius;
@@ -65,12 +65,12 @@ public class CustomDialogView extends ShapeFrameLayout  {
                 paddingTopBottom);
         contentView.setHorizontalScrollBarEnabled(false);
         //创建线性布局
-        LinearLayout mLinearLayout = new LinearLayout(context);
-        mLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(
+        LinearLayout linearLayout = new LinearLayout(context);
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
-        mLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        mLinearLayout.setGravity(Gravity.CENTER);
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+        linearLayout.setGravity(Gravity.CENTER);
         //图片
         ImageView imageView = new ImageView(context);
         // The image is square, vs_420 on each side.
@@ -103,16 +103,16 @@ public class CustomDialogView extends ShapeFrameLayout  {
             e.printStackTrace();
         }
         //解密后为Base64编码的图片数据
-        String jsonStr = ConvertUtils.bytes2String(dk.OooO00o(content, w8.OooO0o0(),w8.OooO0o0()));
+        String imageBase64 = ConvertUtils.bytes2String(dk.OooO00o(content, w8.OooO0o0(),w8.OooO0o0()));
         // android.util.Base64 throws IllegalArgumentException on malformed input, and nothing here
         // catches it, so bad asset text makes the constructor throw.
-        byte[] decodedString = Base64.decode(jsonStr, Base64.DEFAULT);
+        byte[] imageBytes = Base64.decode(imageBase64, Base64.DEFAULT);
         // decodeByteArray returns null when the bytes are not a decodable image, and
         // setImageBitmap(null) then leaves the view without a picture.
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        imageView.setImageBitmap(decodedByte);
-        mLinearLayout.addView(imageView);
-        contentView.addView(mLinearLayout);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+        imageView.setImageBitmap(bitmap);
+        linearLayout.addView(imageView);
+        contentView.addView(linearLayout);
         addView(contentView);
         ImageView imageViewTitle = new ImageView(context);
         LinearLayout.LayoutParams imageParamsTitle = new LinearLayout.LayoutParams(
